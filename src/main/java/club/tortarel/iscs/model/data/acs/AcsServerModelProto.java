@@ -1555,7 +1555,7 @@ public final class AcsServerModelProto {
       "\010identity\030\001 \001(\0132\020.model.DataModel\0221\n\017ide" +
       "ntityNetwork\030\002 \001(\0132\030.model.nms.DoubleNet" +
       "work\022\"\n\tdoorLocks\030\003 \003(\0132\017.model.ModelRefB" +
-      "7\n club.tortarel.iscs.model.data.acsB\023Acs" +
+      "8\n!club.tortarel.iscs.model.data.acsB\023Acs" +
       "ServerModelProtob\006proto3"
     };
     // The listed dependency descriptors must be built first, because this file's fields refer to

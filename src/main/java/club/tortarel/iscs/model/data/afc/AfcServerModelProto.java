@@ -1344,7 +1344,7 @@ public final class AfcServerModelProto {
                         "\010identity\030\001 \001(\0132\020.model.DataModel\0221\n\017ide" +
                         "ntityNetwork\030\002 \001(\0132\030.model.nms.DoubleNet" +
                         "work\022#\n\nafcDevices\030\003 \003(\0132\017.model.ModelRe" +
-                        "fB7\n club.tortarel.iscs.model.data.afcB\023A" +
+                        "fB8\n!club.tortarel.iscs.model.data.afcB\023A" +
                         "fcServerModelProtob\006proto3"
         };
         descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -1040,7 +1040,7 @@ public final class EntranceGateModelProto {
                         "el.afc\032\025model/DataModel.proto\"[\n\021Entranc" +
                         "eGateModel\022\"\n\010identity\030\001 \001(\0132\020.model.Da" +
                         "taModel\022\"\n\tafcServer\030\002 \001(\0132\017.model.Mode" +
-                        "lRefB:\n club.tortarel.iscs.model.data.afc" +
+                        "lRefB;\n!club.tortarel.iscs.model.data.afc" +
                         "B\026EntranceGateModelProtob\006proto3"
         };
         // The dependency array must include the DataModelProto descriptor, because both fields

@@ -1582,7 +1582,7 @@ public final class BasServerProto {
       "\030\001 \001(\0132\020.model.DataModel\022)\n\007netcard\030\002 \001(" +
       "\0132\030.model.nms.DoubleNetwork\022\036\n\005local\030\003 \001" +
       "(\0132\017.model.ModelRef\022#\n\nfasDevices\030\004 \003(\0132" +
-      "\017.model.ModelRefB2\n club.tortarel.iscs.mo" +
+      "\017.model.ModelRefB3\n!club.tortarel.iscs.mo" +
       "del.data.basB\016BasServerProtob\006proto3"
     };
     // Dependencies are passed as already-built descriptors, so their classes must be loadable

@@ -2426,7 +2426,7 @@ public final class FireControlHostProto {
                         "\030\004 \001(\0132\030.model.nms.DoubleNetwork\022\"\n\tacsS" +
                         "ystem\030\005 \001(\0132\017.model.ModelRef\022\"\n\tafcSyste" +
                         "m\030\006 \001(\0132\017.model.ModelRef\022\'\n\016elevatorSyst" +
-                        "em\030\007 \003(\0132\017.model.ModelRefB8\n club.tortarel" +
+                        "em\030\007 \003(\0132\017.model.ModelRefB9\n!club.tortarel" +
                         ".iscs.model.data.fasB\024FireControlHostPro" +
                         "tob\006proto3"
         };

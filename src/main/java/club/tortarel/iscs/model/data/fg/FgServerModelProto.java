@@ -1476,7 +1476,7 @@ public final class FgServerModelProto {
       "dentity\030\001 \001(\0132\020.model.DataModel\0221\n\017ident" +
       "ityNetwork\030\002 \001(\0132\030.model.nms.DoubleNetwo" +
       "rk\022#\n\nfloodGates\030\003 \003(\0132\017.model.ModelRefB" +
-      "5\n\037club.tortarel.iscs.model.data.fgB\022FgSe" +
+      "6\n club.tortarel.iscs.model.data.fgB\022FgSe" +
       "rverModelProtob\006proto3"
     };
     // The file descriptor is built from the serialized data above together with the descriptors of

@@ -1459,7 +1459,7 @@ public final class NetworkCableModelProto {
                         "kCableModel\022\"\n\010identity\030\001 \001(\0132\020.model.Da" +
                         "taModel\022\"\n\tterminal1\030\002 \001(\0132\017.model.Model" +
                         "Ref\022\"\n\tterminal2\030\003 \001(\0132\017.model.ModelRefB" +
-                        ":\n club.tortarel.iscs.model.data.nmsB\026Net" +
+                        ";\n!club.tortarel.iscs.model.data.nmsB\026Net" +
                         "workCableModelProtob\006proto3"
         };
         // DataModelProto's descriptor is passed as a dependency because the fields refer to

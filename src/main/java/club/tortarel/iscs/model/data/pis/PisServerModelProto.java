@@ -1303,7 +1303,7 @@ public final class PisServerModelProto {
                         "\022\"\n\010identity\030\001 \001(\0132\020.model.DataModel\0221\n" +
                         "\017identityNetwork\030\002 \001(\0132\030.model.nms.Doub" +
                         "leNetwork\022$\n\013infoDevices\030\003 \003(\0132\017.model." +
-                        "ModelRefB7\n club.tortarel.iscs.model.data." +
+                        "ModelRefB8\n!club.tortarel.iscs.model.data." +
                         "pisB\023PisServerModelProtob\006proto3"
         };
         descriptor = Descriptors.FileDescriptor

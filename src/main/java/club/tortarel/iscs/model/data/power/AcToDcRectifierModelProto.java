@@ -1850,7 +1850,7 @@ public final class AcToDcRectifierModelProto {
       "\030\002 \001(\0132\017.model.ModelRef\022)\n\020input2AcTermi" +
       "nal\030\003 \001(\0132\017.model.ModelRef\022*\n\021output1DcT" +
       "erminal\030\004 \001(\0132\017.model.ModelRef\022*\n\021outpu" +
-      "t2DcTerminal\030\005 \001(\0132\017.model.ModelRefB?\n\"c" +
+      "t2DcTerminal\030\005 \001(\0132\017.model.ModelRefB@\n#c" +
       "lub.tortarel.iscs.model.data.powerB\031AcToD" +
       "cRectifierModelProtob\006proto3"
     };

@@ -1145,7 +1145,7 @@ public final class CapacitorModelProto {
       ".power\032\025model/DataModel.proto\"|\n\016Capacit" +
       "orModel\022\"\n\010identity\030\001 \001(\0132\020.model.DataMo" +
       "del\022\"\n\tterminal1\030\002 \001(\0132\017.model.ModelRef\022" +
-      "\"\n\tterminal2\030\003 \001(\0132\017.model.ModelRefB9\n\"c" +
+      "\"\n\tterminal2\030\003 \001(\0132\017.model.ModelRefB:\n#c" +
       "lub.tortarel.iscs.model.data.powerB\023Capac" +
       "itorModelProtob\006proto3"
     };

@@ -1577,7 +1577,7 @@ public final class DoubleOutputVoltageTransformerModelProto {
       "\022ratedOutputVoltage\030\003 \001(\005\022&\n\rinputTermi" +
       "nal\030\004 \001(\0132\017.model.ModelRef\022(\n\017output1Te" +
       "rminal\030\005 \001(\0132\017.model.ModelRef\022(\n\017output" +
-      "2Terminal\030\006 \001(\0132\017.model.ModelRefBN\n\"club" +
+      "2Terminal\030\006 \001(\0132\017.model.ModelRefBO\n#club" +
       ".tortarel.iscs.model.data.powerB(DoubleOu" +
       "tputVoltageTransformerModelProtob\006proto3"
     };

@@ -33,7 +33,7 @@ public final class WireModelProto {
                 + "\"\n\010identity\030\001 \001(\0132\020.model.DataModel\022\024\n\fr"
                 + "atedCurrent\030\002 \001(\005\022\"\n\tterminal1\030\003 \001(\0132\017.m"
                 + "odel.ModelRef\022\"\n\tterminal2\030\004 \001(\0132\017.model"
-                + ".ModelRefB4\n\"club.tortarel.iscs.model.dat"
+                + ".ModelRefB5\n#club.tortarel.iscs.model.dat"
                 + "a.powerB\016WireModelProtob\006proto3"};
         // Builds the file descriptor from the serialized data and links it to DataModelProto's
         // descriptor, which supplies the DataModel and ModelRef types the fields refer to.

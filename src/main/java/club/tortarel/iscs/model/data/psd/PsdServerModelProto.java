@@ -1180,8 +1180,8 @@ public final class PsdServerModelProto {
                         "\u000fidentityNetwork\u0018\u0002 \u0001(\u000b2" +
                         "\u0018.model.nms.DoubleNetwork\u0012\u001d\n" +
                         "\u0004psds\u0018\u0003 \u0003(\u000b2\u000f.model.ModelR" +
-                        "efB7\n" +
-                        " club.tortarel.iscs.model.data.psdB\u0013PsdServerModelProtob\u0006" +
+                        "efB8\n" +
+                        "!club.tortarel.iscs.model.data.psdB\u0013PsdServerModelProtob\u0006" +
                         "proto3"
         };
         descriptor = Descriptors.FileDescriptor

@@ -1418,7 +1418,7 @@ public final class TfdsServerModelProto {
       "el\022\"\n\010identity\030\001 \001(\0132\020.model.DataModel\0221" +
       "\n\017identityNetwork\030\002 \001(\0132\030.model.nms.Doub" +
       "leNetwork\022,\n\023opticalFiberSensors\030\003 \003(\0132\017" +
-      ".model.ModelRefB9\n!club.tortarel.iscs.mod" +
+      ".model.ModelRefB:\n\"club.tortarel.iscs.mod" +
       "el.data.tfdsB\024TfdsServerModelProtob\006prot" +
       "o3"
     };

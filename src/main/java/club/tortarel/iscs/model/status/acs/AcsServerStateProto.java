@@ -1325,7 +1325,7 @@ public final class AcsServerStateProto {
                         "tate.ControllerState\022.\n\014networkState\030\003 \001" +
                         "(\0162\030.status.nms.NetworkState\"7\n\017Controll" +
                         "erState\022\n\n\006Opened\020\000\022\t\n\005Fault\020\001\022\r\n\tExcept" +
-                        "ion\020\002B9\n\"club.tortarel.iscs.model.status.a" +
+                        "ion\020\002B:\n#club.tortarel.iscs.model.status.a" +
                         "csB\023AcsServerStateProtob\006proto3"
         };
         // The two imported descriptors are passed in so that the ModelRef and NetworkState

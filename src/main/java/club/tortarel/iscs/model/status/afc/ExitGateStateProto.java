@@ -847,7 +847,7 @@ public final class ExitGateStateProto {
       ".afc\032\025model/DataModel.proto\032\035status/afc/A" +
       "fcGateState.proto\"_\n\rExitGateState\022!\n\010mo" +
       "delRef\030\001 \001(\0132\017.model.ModelRef\022+\n\tgateSt" +
-      "ate\030\002 \001(\0162\030.status.afc.AfcGateStateB8\n\"c" +
+      "ate\030\002 \001(\0162\030.status.afc.AfcGateStateB9\n#c" +
       "lub.tortarel.iscs.model.status.afcB\022ExitG" +
       "ateStateProtob\006proto3"
     };

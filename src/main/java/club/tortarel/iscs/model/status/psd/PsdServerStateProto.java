@@ -42,7 +42,7 @@ public final class PsdServerStateProto {
                         ".psd\032\025model/DataModel.proto\032\035status/nms/Ne" +
                         "tworkState.proto\"c\n\016PsdServerState\022!\n\010mo" +
                         "delRef\030\001 \001(\0132\017.model.ModelRef\022.\n\014network" +
-                        "State\030\002 \001(\0162\030.status.nms.NetworkStateB9\n\"c" +
+                        "State\030\002 \001(\0162\030.status.nms.NetworkStateB:\n#c" +
                         "lub.tortarel.iscs.model.status.psdB\023PsdSe" +
                         "rverStateProtob\006proto3"
         };

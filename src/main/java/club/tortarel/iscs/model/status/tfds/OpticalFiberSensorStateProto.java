@@ -1104,7 +1104,7 @@ public  final class OpticalFiberSensorStateProto {
       "ate.OpticalFiberSensorDeviceState\"j\n\035Opt" +
       "icalFiberSensorDeviceState\022\n\n\006Normal\020\000\022\020" +
       "\n\014EarlyWarning\020\001\022\r\n\tFireAlarm\020\002\022\034\n\030Commu" +
-      "nicationInterrupted\020\003BC\n#club.tortarel.is" +
+      "nicationInterrupted\020\003BD\n$club.tortarel.is" +
       "cs.model.status.tfdsB\034OpticalFiberSensor" +
       "StateProtob\006proto3"
     };

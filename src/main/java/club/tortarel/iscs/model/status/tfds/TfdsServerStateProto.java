@@ -869,7 +869,7 @@ public final class TfdsServerStateProto {
                         "nms/NetworkState.proto\"d\n\017TfdsServerStat" +
                         "e\022!\n\010modelRef\030\001 \001(\0132\017.model.ModelRef\022.\n\014" +
                         "networkState\030\002 \001(\0162\030.status.nms.NetworkS" +
-                        "tateB;\n#club.tortarel.iscs.model.status.t" +
+                        "tateB<\n$club.tortarel.iscs.model.status.t" +
                         "fdsB\024TfdsServerStateProtob\006proto3"
         };
         // The dependency array must include every file whose types this descriptor refers to, here

@@ -1337,7 +1337,7 @@ public final class AirConditionerProto {
       "odel.bas.cool\032\025model/DataModel.proto\"v\n\016" +
       "AirConditioner\022\"\n\010identity\030\001 \001(\0132\020.model" +
       ".DataModel\022 \n\007hostRef\030\002 \001(\0132\017.model.Mode" +
-      "lRef\022\036\n\005local\030\003 \001(\0132\017.model.ModelRefB<\n%" +
+      "lRef\022\036\n\005local\030\003 \001(\0132\017.model.ModelRefB=\n&" +
       "club.tortarel.iscs.model.data.bas.coolB\023A" +
       "irConditionerProtob\006proto3"
     };

@@ -1132,7 +1132,7 @@ public final class InverterAirConditionerProto {
       "roto\"~\n\026InverterAirConditioner\022\"\n\010identi" +
       "ty\030\001 \001(\0132\020.model.DataModel\022 \n\007hostRef\030\002 " +
       "\001(\0132\017.model.ModelRef\022\036\n\005local\030\003 \001(\0132\017.mo" +
-      "del.ModelRefBD\n%club.tortarel.iscs.model." +
+      "del.ModelRefBE\n&club.tortarel.iscs.model." +
       "data.bas.coolB\033InverterAirConditionerProt" +
       "ob\006proto3"
     };

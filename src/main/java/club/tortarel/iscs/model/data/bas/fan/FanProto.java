@@ -1414,7 +1414,7 @@ public final class FanProto {
                     "model/DataModel.proto\"k\n\003Fan\022\"\n\010identity\030" +
                     "\001 \001(\0132\020.model.DataModel\022 \n\007hostRef\030\002 \001(\013" +
                     "2\017.model.ModelRef\022\036\n\005local\030\003 \001(\0132\017.model" +
-                    ".ModelRefB0\n$club.tortarel.iscs.model.dat" +
+                    ".ModelRefB1\n%club.tortarel.iscs.model.dat" +
                     "a.bas.fanB\010FanProtob\006proto3"
     };
     // DataModelProto's descriptor is passed as a dependency because the fields refer to its

@@ -1273,7 +1273,7 @@ public final class JetFanProto {
       "an\032\025model/DataModel.proto\"n\n\006JetFan\022\"\n\010" +
       "identity\030\001 \001(\0132\020.model.DataModel\022 \n\007host" +
       "Ref\030\002 \001(\0132\017.model.ModelRef\022\036\n\005local\030\003 \001(" +
-      "\0132\017.model.ModelRefB3\n$club.tortarel.iscs.m" +
+      "\0132\017.model.ModelRefB4\n%club.tortarel.iscs.m" +
       "odel.data.bas.fanB\013JetFanProtob\006proto3"
     };
     // The dependency descriptor is passed in so the DataModel and ModelRef field types can be

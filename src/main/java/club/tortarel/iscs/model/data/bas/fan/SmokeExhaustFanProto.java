@@ -42,7 +42,7 @@ public final class SmokeExhaustFanProto {
                 "xhaustFan\u0012\"\n\bidentity\u0018\u0001 \u0001(\u000b2\u0010.m" +
                 "odel.DataModel\u0012 \n\u0007hostRef\u0018\u0002 \u0001(\u000b2\u000f" +
                 ".model.ModelRef\u0012\u001e\n\u0005local\u0018\u0003 \u0001(\u000b2\u000f." +
-                "model.ModelRefB<\n$club.tortarel.iscs.mode" +
+                "model.ModelRefB=\n%club.tortarel.iscs.mode" +
                 "l.data.bas.fanB\u0014SmokeExhaustFanProt" +
                 "ob\u0006proto3"};
 

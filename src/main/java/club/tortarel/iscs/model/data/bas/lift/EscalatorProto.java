@@ -1280,7 +1280,7 @@ public final class EscalatorProto {
             ".lift\032\025model/DataModel.proto\"q\n\tEscalato" +
             "r\022\"\n\010identity\030\001 \001(\0132\020.model.DataModel\022 \n" +
             "\007hostRef\030\002 \001(\0132\017.model.ModelRef\022\036\n\005local" +
-            "\030\003 \001(\0132\017.model.ModelRefB7\n%club.tortarel." +
+            "\030\003 \001(\0132\017.model.ModelRefB8\n&club.tortarel." +
             "iscs.model.data.bas.liftB\016EscalatorProtob" +
             "\006proto3"
     };

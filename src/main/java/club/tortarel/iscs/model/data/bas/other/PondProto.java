@@ -2464,7 +2464,7 @@ public final class PondProto {
       "\001(\0162\032.model.bas.other.PumpIndex\022 \n\007pumpR" +
       "ef\030\002 \001(\0132\017.model.ModelRef*W\n\tPumpIndex\022\020\n" +
       "\014ChilledWater\020\000\022\026\n\022CoolWaterCirculate\020\001\022" +
-      "\020\n\014FloatingBall\020\002\022\016\n\nUltrasonic\020\003B3\n&club" +
+      "\020\n\014FloatingBall\020\002\022\016\n\nUltrasonic\020\003B4\n\'club" +
       ".tortarel.iscs.model.data.bas.otherB\tPondPro" +
       "tob\006proto3"
     };

@@ -1171,7 +1171,7 @@ public final class PurificationUnitProto {
                         "x\n\020PurificationUnit\022\"\n\010identity\030\001 \001(\0132\020." +
                         "model.DataModel\022 \n\007hostRef\030\002 \001(\0132\017.model" +
                         ".ModelRef\022\036\n\005local\030\003 \001(\0132\017.model.ModelRe" +
-                        "fB?\n&club.tortarel.iscs.model.data.bas.ot" +
+                        "fB@\n\'club.tortarel.iscs.model.data.bas.ot" +
                         "herB\025PurificationUnitProtob\006proto3"
         };
         // The descriptor is built once, at class initialization. Its dependency list has to supply

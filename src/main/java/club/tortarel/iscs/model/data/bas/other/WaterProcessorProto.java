@@ -1158,7 +1158,7 @@ public final class WaterProcessorProto {
       "\"v\n\016WaterProcessor\022\"\n\010identity\030\001 \001(\0132\020" +
       ".model.DataModel\022 \n\007hostRef\030\002 \001(\0132\017.mod" +
       "el.ModelRef\022\036\n\005local\030\003 \001(\0132\017.model.Mode" +
-      "lRefB=\n&club.tortarel.iscs.model.data.bas" +
+      "lRefB>\n\'club.tortarel.iscs.model.data.bas" +
       ".otherB\023WaterProcessorProtob\006proto3"
     };
     // Builds the file descriptor from the serialized data, with DataModelProto's descriptor

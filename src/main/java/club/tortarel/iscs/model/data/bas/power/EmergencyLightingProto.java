@@ -1475,7 +1475,7 @@ public final class EmergencyLightingProto {
             + "ncyLighting\022\"\n\010identity\030\001 \001(\0132\020.model."
             + "DataModel\022\"\n\005local\030\002 \001(\0132\023.model.bas.B"
             + "asLocal\022 \n\007hostRef\030\003 \001(\0132\017.model.ModelRe"
-            + "fB@\n&club.tortarel.iscs.model.data.bas.po"
+            + "fBA\n\'club.tortarel.iscs.model.data.bas.po"
             + "werB\026EmergencyLightingProtob\006proto3"
     };
     // The dependency descriptors are passed in because this message's fields refer to types

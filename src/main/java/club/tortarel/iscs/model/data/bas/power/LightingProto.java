@@ -287,6 +287,11 @@ public final class LightingProto {
       return PARSER;
     }
 
+    @Override
+    public Parser<Lighting> getParserForType() {
+      return PARSER;
+    }
+
     public static Builder newBuilder() {
       // Goes through toBuilder, which returns an empty builder for the default instance.
       return DEFAULT_INSTANCE.toBuilder();

@@ -1354,7 +1354,7 @@ public final class ChilledWaterPumpProto {
       "x\n\020ChilledWaterPump\022\"\n\010identity\030\001 \001(\0132" +
       "\020.model.DataModel\022 \n\007hostRef\030\002 \001(\0132\017.m" +
       "odel.ModelRef\022\036\n\005local\030\003 \001(\0132\017.model.Mo" +
-      "delRefB>\n%club.tortarel.iscs.model.data.b" +
+      "delRefB?\n&club.tortarel.iscs.model.data.b" +
       "as.pumpB\025ChilledWaterPumpProtob\006proto3"
     };
     // The descriptor is built against DataModelProto's file descriptor. The identity, hostRef and

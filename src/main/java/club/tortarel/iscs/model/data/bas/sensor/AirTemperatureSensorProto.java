@@ -1303,7 +1303,7 @@ public final class AirTemperatureSensorProto {
       ".proto\"|\n\024AirTemperatureSensor\022\"\n\010identi" +
       "ty\030\001 \001(\0132\020.model.DataModel\022 \n\007hostRef\030\002" +
       " \001(\0132\017.model.ModelRef\022\036\n\005local\030\003 \001(\0132\017." +
-      "model.ModelRefBD\n\'club.tortarel.iscs.mode" +
+      "model.ModelRefBE\n(club.tortarel.iscs.mode" +
       "l.data.bas.sensorB\031AirTemperatureSensorP" +
       "rotob\006proto3"
     };

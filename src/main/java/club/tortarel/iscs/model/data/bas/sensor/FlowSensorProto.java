@@ -1277,7 +1277,7 @@ public final class FlowSensorProto {
       "el.bas.sensor\032\025model/DataModel.proto\"r\n\n" +
       "FlowSensor\022\"\n\010identity\030\001 \001(\0132\020.model.Da" +
       "taModel\022 \n\007hostRef\030\002 \001(\0132\017.model.ModelRe" +
-      "f\022\036\n\005local\030\003 \001(\0132\017.model.ModelRefB:\n\'club" +
+      "f\022\036\n\005local\030\003 \001(\0132\017.model.ModelRefB;\n(club" +
       ".tortarel.iscs.model.data.bas.sensorB\017Flo" +
       "wSensorProtob\006proto3"
     };

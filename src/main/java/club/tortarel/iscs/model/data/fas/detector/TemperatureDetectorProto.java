@@ -1329,7 +1329,7 @@ public final class TemperatureDetectorProto {
                 "Model.proto\"{\n\023TemperatureDetector\022\"\n\010id" +
                 "entity\030\001 \001(\0132\020.model.DataModel\022\036\n\005local" +
                 "\030\002 \001(\0132\017.model.ModelRef\022 \n\007hostRef\030\003 \001(" +
-                "\0132\017.model.ModelRefBE\n)club.tortarel.iscs" +
+                "\0132\017.model.ModelRefBF\n*club.tortarel.iscs" +
                 ".model.data.fas.detectorB\030TemperatureDet" +
                 "ectorProtob\006proto3"
         };

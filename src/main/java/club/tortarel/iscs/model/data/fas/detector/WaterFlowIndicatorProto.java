@@ -1211,7 +1211,7 @@ public final class WaterFlowIndicatorProto {
       "el.proto\"z\n\022WaterFlowIndicator\022\"\n\010identi" +
       "ty\030\001 \001(\0132\020.model.DataModel\022\036\n\005local\030\002 \001(" +
       "\0132\017.model.ModelRef\022 \n\007hostRef\030\003 \001(\0132\017.mo" +
-      "del.ModelRefBD\n)club.tortarel.iscs.model." +
+      "del.ModelRefBE\n*club.tortarel.iscs.model." +
       "data.fas.detectorB\027WaterFlowIndicatorPro" +
       "tob\006proto3"
     };

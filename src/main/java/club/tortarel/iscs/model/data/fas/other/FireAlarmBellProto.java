@@ -1214,7 +1214,7 @@ public final class FireAlarmBellProto {
       "el.fas.other\032\025model/DataModel.proto\"u\n\rF" +
       "ireAlarmBell\022\"\n\010identity\030\001 \001(\0132\020.model.D" +
       "ataModel\022\036\n\005local\030\002 \001(\0132\017.model.ModelRef" +
-      "\022 \n\007hostRef\030\003 \001(\0132\017.model.ModelRefB<\n&cl" +
+      "\022 \n\007hostRef\030\003 \001(\0132\017.model.ModelRefB=\n\'cl" +
       "ub.tortarel.iscs.model.data.fas.otherB\022Fi" +
       "reAlarmBellProtob\006proto3"
     };

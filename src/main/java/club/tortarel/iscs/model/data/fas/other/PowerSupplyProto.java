@@ -1169,7 +1169,7 @@ public final class PowerSupplyProto {
       "el.fas.other\032\025model/DataModel.proto\"s\n\013P" +
       "owerSupply\022\"\n\010identity\030\001 \001(\0132\020.model.Dat" +
       "aModel\022\036\n\005local\030\002 \001(\0132\017.model.ModelRef\022 " +
-      "\n\007hostRef\030\003 \001(\0132\017.model.ModelRefB:\n&club" +
+      "\n\007hostRef\030\003 \001(\0132\017.model.ModelRefB;\n\'club" +
       ".tortarel.iscs.model.data.fas.otherB\020Powe" +
       "rSupplyProtob\006proto3"
     };

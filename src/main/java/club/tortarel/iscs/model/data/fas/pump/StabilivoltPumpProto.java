@@ -1491,7 +1491,7 @@ public final class StabilivoltPumpProto {
                         "w\n\017StabilivoltPump\022\"\n\010identity\030\001 \001(\0132\020.m" +
                         "odel.DataModel\022\036\n\005local\030\002 \001(\0132\017.model.M" +
                         "odelRef\022 \n\007hostRef\030\003 \001(\0132\017.model.ModelRe" +
-                        "fB=\n%club.tortarel.iscs.model.data.fas.pu" +
+                        "fB>\n&club.tortarel.iscs.model.data.fas.pu" +
                         "mpB\024StabilivoltPumpProtob\006proto3"
         };
         // The file descriptor is rebuilt at class load from the serialized schema in

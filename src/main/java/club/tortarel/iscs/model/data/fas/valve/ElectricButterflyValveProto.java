@@ -1400,7 +1400,7 @@ public final class ElectricButterflyValveProto {
             "proto\"~\n\026ElectricButterflyValve\022\"\n\010ident" +
             "ity\030\001 \001(\0132\020.model.DataModel\022\036\n\005local\030\002 " +
             "\001(\0132\017.model.ModelRef\022 \n\007hostRef\030\003 \001(\0132\017." +
-            "model.ModelRefBE\n&club.tortarel.iscs.mode" +
+            "model.ModelRefBF\n\'club.tortarel.iscs.mode" +
             "l.data.fas.valveB\033ElectricButterflyValve" +
             "Protob\006proto3"
     };

@@ -196,6 +196,12 @@ public final class FaultyValveProto {
       return FaultyValveProto.internal_static_model_fas_valve_FaultyValve_descriptor;
     }
 
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return FaultyValveProto.internal_static_model_fas_valve_FaultyValve_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(FaultyValve.class, Builder.class);
+    }
+
     public static Parser<FaultyValve> parser() {
       return PARSER;
     }

@@ -1178,7 +1178,7 @@ public final class SignalButterflyValveProto {
             "proto\"|\n\024SignalButterflyValve\022\"\n\010identit" +
             "y\030\001 \001(\0132\020.model.DataModel\022\036\n\005local\030\002 \001(" +
             "\0132\017.model.ModelRef\022 \n\007hostRef\030\003 \001(\0132\017.m" +
-            "odel.ModelRefBC\n&club.tortarel.iscs.model" +
+            "odel.ModelRefBD\n\'club.tortarel.iscs.model" +
             ".data.fas.valveB\031SignalButterflyValvePro" +
             "tob\006proto3"
     };
